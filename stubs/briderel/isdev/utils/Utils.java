@@ -1,0 +1,28 @@
+// Replacement for briderel.isdev.
+package briderel.isdev.utils;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.IItemHandler;
+
+public class Utils {
+	public static void itemExchange(ItemStack held, int amount, EntityPlayer player, ItemStack result) {
+		if(held.func_190916_E() >= amount) {
+			held.func_190918_g(amount);
+			player.field_71071_by.func_70441_a(result);
+		}
+	}
+	public static ItemStack addStackToInventory(IItemHandler handler, int slots, ItemStack stack, boolean simulate) {
+		for(int i = 0; i < slots; i++)
+			stack = handler.insertItem(i, stack, simulate);
+		return stack;
+	}
+	public static boolean isInventoryFull(IItemHandler handler, int slots) {
+		for(int i = 0; i < slots; i++) {
+			ItemStack stack = handler.getStackInSlot(i);
+			if(stack.func_190926_b() || stack.func_190916_E() < stack.func_77976_d())
+				return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	public GameProfile(UUID id, String name) {}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material(), field_151576_e = new Material(), field_151571_B = new Material(), field_151592_s = new Material();
+}
