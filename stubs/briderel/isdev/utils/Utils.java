@@ -17,12 +17,4 @@ public class Utils {
 			stack = handler.insertItem(i, stack, simulate);
 		return stack;
 	}
-	public static boolean isInventoryFull(IItemHandler handler, int slots) {
-		for(int i = 0; i < slots; i++) {
-			ItemStack stack = handler.getStackInSlot(i);
-			if(stack.func_190926_b() || stack.func_190916_E() < stack.func_77976_d())
-				return false;
-		}
-		return true;
-	}
 }

@@ -9,7 +9,7 @@ public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<>();
 	protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }
 	public abstract boolean func_75145_c(EntityPlayer player);
-	public ItemStack func_82846_b(EntityPlayer player, int index) { return ItemStack.field_190927_a; }
+	public ItemStack func_82846_b(EntityPlayer player, int index) { return null; }
 	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
 		int count = stack.func_190916_E();
 		for (int i = start; i < end && !stack.func_190926_b(); i++) {

@@ -13,6 +13,8 @@ import net.minecraftforge.common.capabilities.*;
 public class TileEntity implements ICapabilityProvider {
 	public World field_145850_b;
 	public BlockPos field_174879_c;
+	private final NBTTagCompound customTileData = new NBTTagCompound();
+	public NBTTagCompound getTileData() { return customTileData; }
 	public BlockPos func_174877_v() { return field_174879_c; }
 	public int func_145832_p() { return 0; }
 	public void func_145839_a(NBTTagCompound nbt) {}

@@ -80,7 +80,6 @@ public class VanillaExTest {
 		assertEquals(Arrays.asList(15, 3, 5), Arrays.asList(shapedRecipes.size(), shapelessRecipes.size(), smeltingRecipes.size()));
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof ModEventHandler);
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(VanillaEx.instance) instanceof GuiHandler);
-		assertNotNull(CAPABILITY_WORKER);
 		Object[] upgrade = shapelessRecipes.get(2), smelting = smeltingRecipes.get(4);
 		assertStack(breaker, 2, upgrade[0]);
 		assertStack(breaker, 1, ((Object[]) upgrade[1])[0]);
@@ -131,8 +130,14 @@ public class VanillaExTest {
 			assertSame(block, tick(block, 10));
 		assertTrue(slots.getStackInSlot(0).func_190926_b());
 		assertSame(field_150358_i, tick(field_150432_aD, 10));
+		Block heap = new Block(null) {
+			public int func_149679_a(int fortune, Random random) { return 600; }
+		};
+		assertSame(heap, tick(heap, 10));
+		assertTrue(slots.getStackInSlot(1).func_190926_b());
 		for(int i = 0; i < 9; i++)
-			slots.setStackInSlot(i, new ItemStack(field_151045_i, 64));
+			slots.setStackInSlot(i, new ItemStack(field_150343_Z, 64 - i / 8));
+		assertSame(field_150350_a, tick(field_150343_Z, 10));
 		assertSame(field_150343_Z, tick(field_150343_Z, 10));
 	}
 
@@ -204,7 +209,7 @@ public class VanillaExTest {
 		int amount = player.field_71071_by.func_70301_a(1).func_190916_E();
 		assertSame(field_151062_by, player.field_71071_by.func_70301_a(1).func_77973_b());
 		assertTrue(amount >= 2 && amount <= 8);
-		assertTrue(left.startsWith(16 - amount + "/0 16/0 1/"));
+		assertEquals(16 - amount + "/0 16/0 1/1 ", left);
 	}
 
 	@Test

@@ -21,7 +21,6 @@ public class EntityPlayer extends EntityLivingBase {
 	public boolean func_184812_l_() { return false; }
 	public ItemStack func_184586_b(EnumHand hand) { return field_71071_by.func_70301_a(0); }
 	public void func_184611_a(EnumHand hand, ItemStack stack) { field_71071_by.func_70299_a(0, stack); }
-	public ItemStack func_184607_cu() { return ItemStack.field_190927_a; }
 	public void func_71013_b(int levels) { field_71068_ca = Math.max(0, field_71068_ca - levels); }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public void func_70691_i(float amount) {}

@@ -20,8 +20,8 @@ public class ModEventHandler
 				// Each nextInt(5) gives 0-4, so the divisor is 3-11 and amount runs from 26/3 = 8
 				// down to 26/11 = 2.
 				int amount = 26 / (3 + event.getWorld().field_73012_v.nextInt(5) + event.getWorld().field_73012_v.nextInt(5));
-				// Runs only when amount is at least the count of the func_184607_cu() stack.
-				if(amount >= event.getEntityPlayer().func_184607_cu().func_190916_E())
+				// Runs only when the held stack has at least amount items.
+				if(event.getItemStack().func_190916_E() >= amount)
 				{
 					event.getEntityPlayer().func_71013_b(1);
 					event.getEntityPlayer().func_70097_a(DamageSource.field_76377_j, 0.1f);

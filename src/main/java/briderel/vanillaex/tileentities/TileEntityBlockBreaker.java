@@ -164,11 +164,15 @@ public class TileEntityBlockBreaker extends TileEntity implements ITickable, ICa
 				drops = block.getDrops(field_145850_b, newPos, state, 0);
 			}
 			
+			NBTTagCompound before = handler.serializeNBT();
+			boolean fits = true;
 			for(ItemStack stack : drops) {
-				Utils.addStackToInventory(handler, 9, stack, false);
-			} if(!Utils.isInventoryFull(handler, 9)) {
-				field_145850_b.func_175718_b(2001, field_174879_c, Block.func_176210_f(state));
-				field_145850_b.func_184133_a(null, field_174879_c, block.getSoundType(state, field_145850_b, newPos, player).func_185845_c(), SoundCategory.BLOCKS, 1, 1);
+				fits &= Utils.addStackToInventory(handler, 9, stack, false).func_190926_b();
+			} if(!fits) {
+				handler.deserializeNBT(before);
+			} else {
+				field_145850_b.func_175718_b(2001, newPos, Block.func_176210_f(state));
+				field_145850_b.func_184133_a(null, newPos, block.getSoundType(state, field_145850_b, newPos, player).func_185845_c(), SoundCategory.BLOCKS, 1, 1);
 				field_145850_b.func_175698_g(newPos);
 				// A broken field_150432_aD leaves field_150358_i's default state in its place.
 				if (block == Blocks.field_150432_aD) {
@@ -207,8 +211,7 @@ public class TileEntityBlockBreaker extends TileEntity implements ITickable, ICa
     
     public NBTTagCompound getTileData()
     {
-        NBTTagCompound tileData = new NBTTagCompound();
-        this.func_189515_b(tileData);
+        NBTTagCompound tileData = super.getTileData();
         return tileData;
     }
 	
