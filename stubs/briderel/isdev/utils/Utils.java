@@ -7,10 +7,8 @@ import net.minecraftforge.items.IItemHandler;
 
 public class Utils {
 	public static void itemExchange(ItemStack held, int amount, EntityPlayer player, ItemStack result) {
-		if(held.func_190916_E() >= amount) {
-			held.func_190918_g(amount);
-			player.field_71071_by.func_70441_a(result);
-		}
+		held.func_190918_g(amount);
+		player.field_71071_by.func_70441_a(result);
 	}
 	public static ItemStack addStackToInventory(IItemHandler handler, int slots, ItemStack stack, boolean simulate) {
 		for(int i = 0; i < slots; i++)
