@@ -100,9 +100,8 @@ public class TileEntityBlockBreaker extends TileEntity implements ITickable, ICa
 	}
 	
 	public void updateCooldownCap() {
-		// The value from getMaxWork is always overwritten below, because TYPE selects either the
-		// basic or the advanced config cooldown.
-		int cap = worker.getMaxWork();
+		// TYPE selects either the basic or the advanced config cooldown.
+		int cap;
 		if(this.field_145850_b.func_180495_p(this.field_174879_c).func_177229_b(BlockBreaker.TYPE) == EnumHandler.ChipTypes.BASIC) {
 			cap = VExConfig.machineCooldownBasic;
 		} else {
@@ -211,8 +210,7 @@ public class TileEntityBlockBreaker extends TileEntity implements ITickable, ICa
     
     public NBTTagCompound getTileData()
     {
-        NBTTagCompound tileData = super.getTileData();
-        return tileData;
+        return super.getTileData();
     }
 	
     @SuppressWarnings("unchecked")
